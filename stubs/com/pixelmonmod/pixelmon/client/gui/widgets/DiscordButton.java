@@ -1,0 +1,6 @@
+// Pixelmon stand-in.
+package com.pixelmonmod.pixelmon.client.gui.widgets;
+
+public class DiscordButton extends net.minecraft.client.gui.components.Button {
+  public DiscordButton(int x, int y, int width, int height, net.minecraft.network.chat.Component message, OnPress onPress) { super(x, y, width, height, message, onPress); }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.client.multiplayer;
+
+public record ServerData(boolean m_295074_) {}

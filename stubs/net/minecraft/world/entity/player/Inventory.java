@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+public class Inventory extends net.minecraft.world.SimpleContainer { public Inventory(Player player) { super(41); } }
