@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.entity.ChestBlockEntity;
 import net.minecraftforge.event.entity.living.*;
 import org.junit.jupiter.api.*;
 
-// Each job from the start, the mod loaded as the example loads it.
 class BrasarelTest {
   static final BlockPos POS = new BlockPos(2, 64, 2);
   static ServerLevel level;
@@ -81,6 +80,7 @@ class BrasarelTest {
     assertSame(monsterbox.get(), world.m_8055_(POS).m_60734_());
     assertEquals(10, ((ChestBlockEntity) world.m_7702_(POS)).m_8020_(0).m_41613_());
     assertEquals(64, ((ChestBlockEntity) broken(world, blockrandmon, 80, 90).m_7702_(POS)).m_8020_(0).m_41613_());
+    assertSame(net.minecraft.world.level.block.Blocks.f_50087_, world.m_8055_(POS).m_60734_());
   }
 
   @Test
@@ -140,6 +140,7 @@ class BrasarelTest {
     level.m_151523_(machine);
     minecraft.f_91077_ = new net.minecraft.world.phys.BlockHitResult(machine.f_58858_);
     button("Trade").m_5691_();
+    assertEquals(1, machine.playerCount);
     machine.playerCount = 2;
     button("Trade").m_5691_();
     assertTrue(player.received.contains(Component.m_237115_("pixelmon.blocks.tradefull")));
