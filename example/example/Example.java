@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.block.*;
 
-// The host's part: Forge, the game and a player, printing what happens.
 public class Example {
   public static void main(String[] args) throws Exception {
     start();

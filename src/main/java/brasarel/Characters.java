@@ -19,7 +19,6 @@ public class Characters {
     public Musashi(EntityType<Musashi> type, Level world) { super(type, world); }
     public boolean isFull() { return stolen.size() >= 9; }
 
-    // Keeps a copy, since Process empties the player's stack right after.
     public void getAdd(ItemStack stack) {
       if (!stack.m_41619_()) {
         stolen.add(stack.m_41777_());

@@ -36,7 +36,6 @@ public class Data {
       public static void setPreMonschest(ServerLevel world, int value) { set(world, "preMonschest", value); }
       public static void setRandomeItems(ServerLevel world, ListTag items) { set(world, "randomeItems", items); }
 
-      // A new container on every call, so that filling a chest never changes the template.
       public static PlayerEnderChestContainer getRandomeItems(ServerLevel world) {
         PlayerEnderChestContainer items = new PlayerEnderChestContainer();
         items.m_7797_(of(world).tag.m_128437_("randomeItems", 9));

@@ -43,7 +43,7 @@ public class Objects {
     public void m_6786_(Level world, BlockPos pos, BlockState state) { broken.accept(world, pos); }
   }
 
-  // The phone. Only a client reaches Process.Client, so a server never loads it.
+  // Only a client reaches Process.Client, so a server never loads it.
   static class Phone extends Item {
     public void m_7203_(Level world, Player player) {
       if (world.m_5776_()) {

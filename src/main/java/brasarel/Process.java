@@ -356,8 +356,8 @@ public class Process {
   }
 
   /**
-   * On death, each stolen Pokémon goes back to its owner's party at the death position. That
-   * happens only if one of the six party slots is empty.
+   * On death, each stolen Pokémon goes back to its owner's party at the death position, or to
+   * the owner's PC when all six party slots are full.
    */
   public static void kojiro_death(Entity target, Characters.Kojiro kojiro){
 	  for (int i = 0; i < kojiro.getStore().length; i++) {
@@ -367,6 +367,7 @@ public class Process {
 	    	kojiro.getStore()[i].getOrSpawnPixelmon(kojiro.m_9236_(),target.m_20185_(),target.m_20186_(),target.m_20189_());
         storage.add(kojiro.getStore()[i]);
 	    }else{
+	    	StorageProxy.getPCForPlayerNow(kojiro.getStore()[i].getOwnerPlayer()).add(kojiro.getStore()[i]);
 	    	kojiro.pokeAdd((Pokemon)null, i); 
 	    }
 	  }

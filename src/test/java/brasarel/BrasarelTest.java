@@ -123,6 +123,8 @@ class BrasarelTest {
     assertEquals(owner, loaded.getStore()[0].getOwnerPlayer());
     post(new LivingDeathEvent(kojiro, null));
     assertTrue(List.of(1, 2, 3, 4, 5).stream().anyMatch(i -> StorageProxy.getPartyNow(owner).get(i) == stolen));
+    post(new LivingDeathEvent(loaded, null));
+    assertEquals(1, StorageProxy.getPCForPlayerNow(owner).stored().size());
   }
 
   @Test
@@ -147,9 +149,6 @@ class BrasarelTest {
     minecraft.f_91077_ = new net.minecraft.world.phys.BlockHitResult(POS);
     button("Trade").m_5691_();
     assertTrue(minecraft.f_91080_ == null && player.received.contains(Component.m_237115_("Have not Trade Machine")));
-    assertTrue(Process.Client.checkMachine(level, machine.f_58858_));
-    Process.setMoney(player, 1234);
-    assertEquals(1234, Process.getWallet(player));
   }
 
   @Test

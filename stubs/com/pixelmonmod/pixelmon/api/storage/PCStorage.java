@@ -1,4 +1,8 @@
 // Pixelmon stand-in.
 package com.pixelmonmod.pixelmon.api.storage;
 
-public record PCStorage(java.util.UUID getPlayerUUID) {}
+import com.pixelmonmod.pixelmon.api.pokemon.Pokemon;
+
+public record PCStorage(java.util.UUID getPlayerUUID, java.util.List<Pokemon> stored) {
+  public boolean add(Pokemon pokemon) { return stored.add(pokemon); }
+}
