@@ -44,7 +44,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
@@ -175,12 +174,12 @@ public class Process {
         ChestBlockEntity chestent = (ChestBlockEntity)world.m_7702_(pos);
         // The loot template is the container stored by insertRandomChest. Its slot i is copied
         // into chest slot i.
-        PlayerEnderChestContainer Enderinv = (PlayerEnderChestContainer)Data.Server.World.getRandomeItems((ServerLevel)world); 
+        PlayerEnderChestContainer Enderinv = Data.Server.World.getRandomeItems((ServerLevel)world); 
         for (int i = 0; i < Enderinv.m_6643_(); i++) {
           // nextInt(count + 1) gives 0..count. A template stack of 64 yields between 0 and 64
           // items, and 0 leaves the slot empty.
           int itemAmount = world.f_46441_.m_188503_(Enderinv.m_8020_(i).m_41613_()+1);
-          ItemStack invItem =(ItemStack) Enderinv.m_8020_(i);
+          ItemStack invItem = Enderinv.m_8020_(i);
           invItem.m_41764_(itemAmount);
           chestent.m_6836_(i,invItem);
         }
@@ -347,7 +346,7 @@ public class Process {
     PlayerPartyStorage storage = StorageProxy.getPartyNow(player);
     if(storage.get(pokesteal) != null){
       for (int i = 0; i < kojiro.getStore().length; i++) {
-        if(kojiro.getStore()[i] == null && kojiro.getStore()[i] == null){
+        if(kojiro.getStore()[i] == null){
           kojiro.pokeAdd(storage.get(pokesteal), i);
           storage.set(pokesteal, null);
         }
@@ -368,7 +367,7 @@ public class Process {
         storage.add(kojiro.getStore()[i]);
 	    }else{
 	    	StorageProxy.getPCForPlayerNow(kojiro.getStore()[i].getOwnerPlayer()).add(kojiro.getStore()[i]);
-	    	kojiro.pokeAdd((Pokemon)null, i); 
+	    	kojiro.pokeAdd(null, i); 
 	    }
 	  }
 	}
@@ -392,9 +391,9 @@ public class Process {
   public static void pc(ServerPlayer player){
     PCStorage pc = StorageProxy.getPCForPlayerNow(player);
     // The packet naming the player's PC is sent before the PC screen is opened.
-    NetworkHelper.sendPacket(new ClientChangeOpenPCPacket(pc.getPlayerUUID()), (ServerPlayer) player);
+    NetworkHelper.sendPacket(new ClientChangeOpenPCPacket(pc.getPlayerUUID()), player);
     OpenScreenPacket.open(player, EnumGuiScreen.PC);
-    ((ServerLevel)player.m_9236_()).m_6263_(null,player.m_20185_(), player.m_20186_(), player.m_20189_(),(SoundEvent) SoundRegistration.PC.get(), SoundSource.BLOCKS,(float) 0.7, (float) 1);
+    ((ServerLevel)player.m_9236_()).m_6263_(null,player.m_20185_(), player.m_20186_(), player.m_20189_(),SoundRegistration.PC.get(), SoundSource.BLOCKS, 0.7F, 1.0F);
   }
 
   public static void trading(ServerPlayer player, BlockPos pos){
@@ -405,7 +404,7 @@ public class Process {
       if(tile.playerCount < 2){
         tile.registerPlayer(player);
       }else{
-        ChatHandler.sendChat((Player) player, "pixelmon.blocks.tradefull");
+        ChatHandler.sendChat(player, "pixelmon.blocks.tradefull");
       }
     }else{
       // With no trade machine at pos, the client GUI is closed and the player is told why.
@@ -415,7 +414,7 @@ public class Process {
   }
 
   public static void heal(ServerPlayer player){
-    PlayerPartyStorage storage = (PlayerPartyStorage)StorageProxy.getPartyNow(player);
+    PlayerPartyStorage storage = StorageProxy.getPartyNow(player);
     storage.heal();
   }
 
@@ -463,14 +462,14 @@ public class Process {
 
     public static class RandomChestContainer extends ChestMenu{
       public RandomChestContainer(int id, Inventory player, Container inventory) {
-        super((MenuType<?>)UI.RandomChestContainer.get(), id, player, inventory, 3);
+        super(UI.RandomChestContainer.get(), id, player, inventory, 3);
       }
       /**
        * The buffer is not read. The side built from it gets an empty 27-slot container to match
        * the 3 rows of 9.
        */
       public RandomChestContainer(int id, Inventory playerInventoryIn, FriendlyByteBuf data){
-        super((MenuType<?>)UI.RandomChestContainer.get(), id, playerInventoryIn, nin(27), 3);
+        super(UI.RandomChestContainer.get(), id, playerInventoryIn, nin(27), 3);
       }
       private static Container nin(int size){
         Container in = new SimpleContainer(size);
@@ -499,7 +498,7 @@ public class Process {
               // Rows sit at height/4 + 24·n − 16. Full-width buttons are 204 wide at x−102, and
               // half-width buttons are 98 wide at x−102 and x+4.
               this.m_142416_(Button.m_253074_(Component.m_237115_("menu.returnToGame"), (p_289631_) -> {
-                this.f_96541_.m_91152_((Screen)null);
+                this.f_96541_.m_91152_(null);
                 this.f_96541_.f_91067_.m_91601_();
               }).m_252987_(this.f_96543_ / 2 - 102, this.f_96544_ / 4 + 24 - 16, 204, 20).m_253136_());
               this.m_142416_(Button.m_253074_(Component.m_237115_("gui.advancements"), (p_96329_) ->
@@ -537,11 +536,11 @@ public class Process {
                 }).m_252987_(this.f_96543_ / 2 - 102, this.f_96544_ / 4 + 96 - 16, 98, 20).m_253136_());
 
 
-                Button shareToLanButton = (Button)this.m_142416_(Button.m_253074_(Component.m_237115_("menu.shareToLan"), (p_96279_) -> {
+                Button shareToLanButton = this.m_142416_(Button.m_253074_(Component.m_237115_("menu.shareToLan"), (p_96279_) -> {
                     this.f_96541_.m_91152_(new ShareToLanScreen(this));
                 }).m_252987_(this.f_96543_ / 2 + 4, this.f_96544_ / 4 + 96 - 16, 98, 20).m_253136_());
                 shareToLanButton.f_93623_ = this.f_96541_.m_91091_() && !this.f_96541_.m_91092_().m_6992_();
-                Button returnToMenuButton = (Button)this.m_142416_(Button.m_253074_(Component.m_237115_("menu.returnToMenu"), (p_96314_) -> {
+                Button returnToMenuButton = this.m_142416_(Button.m_253074_(Component.m_237115_("menu.returnToMenu"), (p_96314_) -> {
                   boolean flag = this.f_96541_.m_91090_();
                   boolean flag1 = this.f_96541_.m_168021_();
                   p_96314_.f_93623_ = false;
@@ -597,7 +596,7 @@ public class Process {
      * server.
      */
     public static boolean checkMachine(Level world, BlockPos pos){
-      return world.m_7702_(pos) instanceof TradeMachineTileEntity ? true : false;
+      return world.m_7702_(pos) instanceof TradeMachineTileEntity;
     }
 
   /**
