@@ -19,7 +19,7 @@ public class Characters {
     public Musashi(EntityType<Musashi> type, Level world) { super(type, world); }
     public boolean isFull() { return stolen.size() >= 9; }
 
-    public void getAdd(ItemStack stack) {
+    public void add(ItemStack stack) {
       if (!stack.m_41619_()) {
         stolen.add(stack.m_41777_());
       }

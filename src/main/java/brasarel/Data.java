@@ -34,9 +34,9 @@ public class Data {
       public static void setPreBeast(ServerLevel world, int value) { set(world, "preBeast", value); }
       public static int getPreMonschest(ServerLevel world) { return get(world, "preMonschest"); }
       public static void setPreMonschest(ServerLevel world, int value) { set(world, "preMonschest", value); }
-      public static void setRandomeItems(ServerLevel world, ListTag items) { set(world, "randomeItems", items); }
+      public static void setRandomItems(ServerLevel world, ListTag items) { set(world, "randomeItems", items); }
 
-      public static PlayerEnderChestContainer getRandomeItems(ServerLevel world) {
+      public static PlayerEnderChestContainer getRandomItems(ServerLevel world) {
         PlayerEnderChestContainer items = new PlayerEnderChestContainer();
         items.m_7797_(of(world).tag.m_128437_("randomeItems", 9));
         return items;

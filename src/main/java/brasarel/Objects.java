@@ -23,7 +23,7 @@ public class Objects {
             return new Process.UI.RandomChestContainer(id, inventory, this);
           }
         }));
-    public static final RegistryObject<Block> blockrandmon = block("blockrandmon", () -> new Broken(Process.nomally));
+    public static final RegistryObject<Block> blockrandmon = block("blockrandmon", () -> new Broken(Process.normally));
     public static final RegistryObject<Block> legendrand = block("legendrand", () -> new Broken(Process.legendaries));
     public static final RegistryObject<Block> beastrand = block("beastrand", () -> new Broken(Process.ultrabeasts));
     public static final RegistryObject<Block> monsterbox = block("monsterbox", () -> new ChestBlock(monsterbox_entity::get) {

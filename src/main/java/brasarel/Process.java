@@ -72,7 +72,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class Process {
-    protected static final BiConsumer<Level, BlockPos> nomally = (world, pos) -> {
+    protected static final BiConsumer<Level, BlockPos> normally = (world, pos) -> {
     int pokemon, mob, rocket, chest, legend, beast, monster, rand1, rand2;
     // Every branch below casts world to ServerLevel, so this guard must keep out any Level where
     // m_5776_() is true.
@@ -159,22 +159,22 @@ public class Process {
         world.m_7967_(entity1);
         world.m_7967_(entity2);
       }else if (rand1 < chest){
-        Block isChest;
+        Block chestBlock;
         // This is a separate 1..100 roll that decides whether the chest is the monster box or a
         // plain chest. The default of 50 gives the monster box on 1..49.
         monster = Data.Server.World.getPreMonschest((ServerLevel)world);
         rand2 = world.f_46441_.m_188503_(100)+1;
         if(rand2 < monster){
-          isChest = Objects.Blocks.monsterbox.get();
+          chestBlock = Objects.Blocks.monsterbox.get();
         }else{
-          isChest = Blocks.f_50087_;
+          chestBlock = Blocks.f_50087_;
         }
-        world.m_7731_(pos,isChest.m_49966_(), 3);
+        world.m_7731_(pos,chestBlock.m_49966_(), 3);
         // This cast only holds because the block set just above carries a ChestBlockEntity at pos.
         ChestBlockEntity chestent = (ChestBlockEntity)world.m_7702_(pos);
         // The loot template is the container stored by insertRandomChest. Its slot i is copied
         // into chest slot i.
-        PlayerEnderChestContainer Enderinv = Data.Server.World.getRandomeItems((ServerLevel)world); 
+        PlayerEnderChestContainer Enderinv = Data.Server.World.getRandomItems((ServerLevel)world); 
         for (int i = 0; i < Enderinv.m_6643_(); i++) {
           // nextInt(count + 1) gives 0..count. A template stack of 64 yields between 0 and 64
           // items, and 0 leaves the slot empty.
@@ -219,7 +219,7 @@ public class Process {
   };
 
     /**
-     * This runs once per world. The getFirst flag is set before the defaults, so later starts keep
+     * This runs once per world. The getFirst localServer is set before the defaults, so later starts keep
      * any values changed since.
      */
     public static void startServer(ServerLevel world){
@@ -255,7 +255,7 @@ public class Process {
         // The stack reference is handed to Musashi first and reduced by its own count afterwards.
         // Keep that order.
         if(player.m_150109_().m_8020_(rand) != null && !Musashi.isFull()){
-          Musashi.getAdd(player.m_150109_().m_8020_(rand));
+          Musashi.add(player.m_150109_().m_8020_(rand));
           player.m_150109_().m_8020_(rand).m_41774_(player.m_150109_().m_8020_(rand).m_41613_());
         }
       }
@@ -272,7 +272,7 @@ public class Process {
   }
 
   @SubscribeEvent
-  public void onGankRockgetDeath(LivingDeathEvent event){
+  public void onRocketDeath(LivingDeathEvent event){
     Entity target = event.getEntity();
     if(target instanceof Characters.Kojiro){
       Characters.Kojiro Kojiro = (Characters.Kojiro)target;
@@ -312,8 +312,8 @@ public class Process {
     Enderinv.m_6836_(13, new ItemStack(Items.f_42455_,64));
     Enderinv.m_6836_(14, new ItemStack(Objects.Blocks.blockrandmon.get(),64));
   
-    // The stored container is what getRandomeItems hands back to the chest branch above.
-    Data.Server.World.setRandomeItems(world,Enderinv.m_7927_());
+    // The stored container is what getRandomItems hands back to the chest branch above.
+    Data.Server.World.setRandomItems(world,Enderinv.m_7927_());
   }
 
   public static void pokemon(Level worldIn, BlockPos pos) {
@@ -469,9 +469,9 @@ public class Process {
        * the 3 rows of 9.
        */
       public RandomChestContainer(int id, Inventory playerInventoryIn, FriendlyByteBuf data){
-        super(UI.RandomChestContainer.get(), id, playerInventoryIn, nin(27), 3);
+        super(UI.RandomChestContainer.get(), id, playerInventoryIn, container(27), 3);
       }
-      private static Container nin(int size){
+      private static Container container(int size){
         Container in = new SimpleContainer(size);
         m_38869_(in, in.m_6643_());
         return in;
@@ -497,32 +497,32 @@ public class Process {
             private void m_96338_() {
               // Rows sit at height/4 + 24·n − 16. Full-width buttons are 204 wide at x−102, and
               // half-width buttons are 98 wide at x−102 and x+4.
-              this.m_142416_(Button.m_253074_(Component.m_237115_("menu.returnToGame"), (p_289631_) -> {
+              this.m_142416_(Button.m_253074_(Component.m_237115_("menu.returnToGame"), (button) -> {
                 this.f_96541_.m_91152_(null);
                 this.f_96541_.f_91067_.m_91601_();
               }).m_252987_(this.f_96543_ / 2 - 102, this.f_96544_ / 4 + 24 - 16, 204, 20).m_253136_());
-              this.m_142416_(Button.m_253074_(Component.m_237115_("gui.advancements"), (p_96329_) ->
+              this.m_142416_(Button.m_253074_(Component.m_237115_("gui.advancements"), (button) ->
               {
                   this.f_96541_.m_91152_(new AdvancementsScreen(this.f_96541_.f_91074_.f_108617_.m_105145_()));
               }).m_252987_(this.f_96543_ / 2 - 102, this.f_96544_ / 4 + 48 - 16, 98, 20).m_253136_());
-              this.m_142416_(Button.m_253074_(Component.m_237115_("gui.stats"), (p_96325_) ->
+              this.m_142416_(Button.m_253074_(Component.m_237115_("gui.stats"), (button) ->
               {
                   this.f_96541_.m_91152_(new StatsScreen(this, this.f_96541_.f_91074_.m_108630_()));
               }).m_252987_(this.f_96543_ / 2 + 4, this.f_96544_ / 4 + 48 - 16, 98, 20).m_253136_());
               // The link is chosen once, when the menu is built, and the lambdas below capture it.
-              String s = SharedConstants.m_183709_().m_132498_() ? "https://aka.ms/javafeedback?ref=game" : "https://aka.ms/snapshotfeedback?ref=game";
-              this.m_142416_(Button.m_253074_(Component.m_237115_("menu.sendFeedback"), (p_277107_) -> {
-                this.f_96541_.m_91152_(new ConfirmLinkScreen((p_96319_) -> {
-                  if (p_96319_) {
-                      Util.m_137581_().m_137646_(s);
+              String link = SharedConstants.m_183709_().m_132498_() ? "https://aka.ms/javafeedback?ref=game" : "https://aka.ms/snapshotfeedback?ref=game";
+              this.m_142416_(Button.m_253074_(Component.m_237115_("menu.sendFeedback"), (button) -> {
+                this.f_96541_.m_91152_(new ConfirmLinkScreen((confirmed) -> {
+                  if (confirmed) {
+                      Util.m_137581_().m_137646_(link);
                   }
 
                   this.f_96541_.m_91152_(this);
-                }, s, true));
+                }, link, true));
               }).m_252987_(this.f_96543_ / 2 - 102, this.f_96544_ / 4 + 72 - 16, 98, 20).m_253136_());
-              this.m_142416_(Button.m_253074_(Component.m_237115_("menu.reportBugs"), (p_96309_) -> {
-                this.f_96541_.m_91152_(new ConfirmLinkScreen((p_96299_) -> {
-                  if (p_96299_) {
+              this.m_142416_(Button.m_253074_(Component.m_237115_("menu.reportBugs"), (button) -> {
+                this.f_96541_.m_91152_(new ConfirmLinkScreen((confirmed) -> {
+                  if (confirmed) {
                       Util.m_137581_().m_137646_("https://aka.ms/snapshotbugs?ref=game");
                   }
 
@@ -530,33 +530,33 @@ public class Process {
                 }, "https://aka.ms/snapshotbugs?ref=game", true));
                 }).m_252987_(this.f_96543_ / 2 + 4, this.f_96544_ / 4 + 72 - 16, 98, 20).m_253136_());
                 
-                this.m_142416_(Button.m_253074_(Component.m_237115_("menu.options"), (p_96289_) -> {
+                this.m_142416_(Button.m_253074_(Component.m_237115_("menu.options"), (button) -> {
                   // The options button opens PokeOption instead of the standard options screen.
                   this.f_96541_.m_91152_(new Display.UI.Screens.PokeOption(this, this.f_96541_.f_91066_));
                 }).m_252987_(this.f_96543_ / 2 - 102, this.f_96544_ / 4 + 96 - 16, 98, 20).m_253136_());
 
 
-                Button shareToLanButton = this.m_142416_(Button.m_253074_(Component.m_237115_("menu.shareToLan"), (p_96279_) -> {
+                Button shareToLanButton = this.m_142416_(Button.m_253074_(Component.m_237115_("menu.shareToLan"), (button) -> {
                     this.f_96541_.m_91152_(new ShareToLanScreen(this));
                 }).m_252987_(this.f_96543_ / 2 + 4, this.f_96544_ / 4 + 96 - 16, 98, 20).m_253136_());
                 shareToLanButton.f_93623_ = this.f_96541_.m_91091_() && !this.f_96541_.m_91092_().m_6992_();
-                Button returnToMenuButton = this.m_142416_(Button.m_253074_(Component.m_237115_("menu.returnToMenu"), (p_96314_) -> {
-                  boolean flag = this.f_96541_.m_91090_();
-                  boolean flag1 = this.f_96541_.m_168021_();
-                  p_96314_.f_93623_ = false;
+                Button returnToMenuButton = this.m_142416_(Button.m_253074_(Component.m_237115_("menu.returnToMenu"), (button) -> {
+                  boolean localServer = this.f_96541_.m_91090_();
+                  boolean realms = this.f_96541_.m_168021_();
+                  button.f_93623_ = false;
                   this.f_96541_.f_91073_.m_7462_();
-                  if (flag) {
+                  if (localServer) {
                       this.f_96541_.m_91320_(new GenericDirtMessageScreen(Component.m_237115_("menu.savingLevel")));
                   } else {
                       this.f_96541_.m_293444_();
                   }
     
-                  if (flag) {
+                  if (localServer) {
                       this.f_96541_.m_91152_(new TitleScreen());
-                  } else if (flag1) {
+                  } else if (realms) {
                       Screen screen = new TitleScreen();
                       ServerData serverdata = this.f_96541_.m_91089_();
-                      if (flag) {
+                      if (localServer) {
                           this.f_96541_.m_91152_(screen);
                       } else if (serverdata != null && serverdata.m_295074_()) {
                           this.f_96541_.m_91152_(new RealmsMainScreen(screen));
@@ -572,9 +572,9 @@ public class Process {
                 }
 
                 // The two buttons in the 120 row are the added Discord and Pixelmon buttons.
-                this.m_142416_(new DiscordButton(this.f_96543_ / 2 + 4, this.f_96544_ / 4 + 120 - 16, 98, 20, Component.m_237115_("menu.discord"), (p_96289_) -> {
-                  this.f_96541_.m_91152_(new ConfirmLinkScreen((p_96299_) -> {
-                     if (p_96299_) {
+                this.m_142416_(new DiscordButton(this.f_96543_ / 2 + 4, this.f_96544_ / 4 + 120 - 16, 98, 20, Component.m_237115_("menu.discord"), (button) -> {
+                  this.f_96541_.m_91152_(new ConfirmLinkScreen((confirmed) -> {
+                     if (confirmed) {
                         Util.m_137581_().m_137646_("https://discord.gg/pixelmon");
                      }
 
@@ -582,7 +582,7 @@ public class Process {
 
                   }, "https://discord.gg/pixelmon", true));
                 }));
-                this.m_142416_(new ButtonWithIcon(new ResourceLocation("pixelmon", "textures/gui/pixelmon.png"), this.f_96543_ / 2 - 102, this.f_96544_ / 4 + 120 - 16, 98, 20, Component.m_237115_("menu.pixelmon"), (p_240183_1_) -> {
+                this.m_142416_(new ButtonWithIcon(new ResourceLocation("pixelmon", "textures/gui/pixelmon.png"), this.f_96543_ / 2 - 102, this.f_96544_ / 4 + 120 - 16, 98, 20, Component.m_237115_("menu.pixelmon"), (button) -> {
                   this.f_96541_.m_91152_(new ExtrasEditorScreen());
                }));
             }

@@ -104,7 +104,7 @@ class BrasarelTest {
     int slot = musashi.stolen.get(0).m_41613_() - 1;
     assertTrue(inventory.m_8020_(slot).m_41619_());
     while (!musashi.isFull()) {
-      musashi.getAdd(new ItemStack(Items.f_42415_, 1));
+      musashi.add(new ItemStack(Items.f_42415_, 1));
     }
     post(new LivingAttackEvent(player, new DamageSource(musashi)));
     assertEquals(9, musashi.stolen.size());
