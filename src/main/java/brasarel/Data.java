@@ -38,7 +38,7 @@ public class Data {
 
       public static PlayerEnderChestContainer getRandomItems(ServerLevel world) {
         PlayerEnderChestContainer items = new PlayerEnderChestContainer();
-        items.m_7797_(of(world).tag.m_128437_("randomeItems", 9));
+        items.m_7797_(of(world).tag.m_128437_("randomeItems", 10));
         return items;
       }
     }
