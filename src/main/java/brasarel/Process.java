@@ -219,7 +219,7 @@ public class Process {
   };
 
     /**
-     * This runs once per world. The getFirst localServer is set before the defaults, so later starts keep
+     * This runs once per world. The getFirst flag is set before the defaults, so later starts keep
      * any values changed since.
      */
     public static void startServer(ServerLevel world){
